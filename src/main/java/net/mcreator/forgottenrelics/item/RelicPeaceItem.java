@@ -1,0 +1,10 @@
+package net.mcreator.forgottenrelics.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RelicPeaceItem extends Item {
+	public RelicPeaceItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}
