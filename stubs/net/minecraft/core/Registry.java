@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 public record Registry<T>(ResourceLocation key) {
 	public ResourceKey<T> m_246971_(ResourceKey<T> id) {
 		if (Registry.class.getResource("/data/" + id.location().m_135827_() + "/" + key.m_135815_() + "/" + id.location().m_135815_() + ".json") == null)
-			throw new IllegalStateException("Missing key in " + key + ": " + id.location());
+			throw new IllegalStateException("Missing " + id.location());
 		return id;
 	}
 }

@@ -1,16 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.*;
+import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	public final List<Item> entries = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements CreativeModeTab.Output {
 	public void m_246326_(Item item) { entries.add(item); }
 }

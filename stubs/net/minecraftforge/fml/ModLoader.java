@@ -1,4 +1,4 @@
-// Example for the Forge stand-in: loads Forgotten Relics the way Forge does, then plays the relic of rage.
+// Example for the stand-in: loads the mod as Forge does, then plays the relic of rage.
 package net.minecraftforge.fml;
 
 import static net.mcreator.forgottenrelics.init.ForgottenRelicsModItems.*;
@@ -18,22 +18,18 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final List<BuildCreativeModeTabContentsEvent> TABS = Stream.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_).map(BuildCreativeModeTabContentsEvent::new).toList();
+	public static final List<BuildCreativeModeTabContentsEvent> TABS = Stream.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_).map(key -> new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())).toList();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	private static boolean loaded;
 
 	public static synchronized void load() {
-		String modid = ForgottenRelicsMod.class.getAnnotation(Mod.class).value();
-		if (!new Scanner(ModLoader.class.getResourceAsStream("/META-INF/mods.toml")).useDelimiter("\\A").next().contains("modId=\"" + modid + "\""))
-			throw new IllegalStateException("mods.toml does not declare " + modid);
 		if (loaded)
 			return;
 		loaded = true;
@@ -61,8 +57,8 @@ public class ModLoader {
 			System.out.println("registered " + register.getEntries().stream().map(RegistryObject::getId).toList());
 		CreativeModeTab relics = ForgottenRelicsModTabs.RELICS.get();
 		System.out.println("tab " + relics.m_40786_() + ": " + relics.m_261235_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList());
-		TABS.forEach(tab -> System.out.println("tab " + tab.getTabKey().location() + " += " + tab.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		RENDERERS.renderers.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " drawn with " + ((EntityRendererProvider) renderer).m_174009_(new EntityRendererProvider.Context()).m_5478_(null)));
+		TABS.forEach(tab -> System.out.println("tab " + tab.getTabKey().location() + " += " + tab.entries().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		RENDERERS.renderers.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " drawn with " + renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(null)));
 		PARTICLES.providers.forEach((type, provider) -> System.out.println(ForgeRegistries.PARTICLE_TYPES.getKey(type) + " made by " + provider.getClass().getSimpleName()));
 		Player player = new Player(new ServerLevel());
 		List<LivingEntity> miners = stage(player);

@@ -1,9 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.Predicate;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
@@ -15,10 +16,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> log = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Scoreboard scoreboard = new Scoreboard();
-	private final boolean clientSide;
 
-	protected Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean m_5776_() { return clientSide; }
+	public boolean m_5776_() { return this instanceof ClientLevel; }
 	public Scoreboard m_6188_() { return scoreboard; }
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

@@ -1,16 +1,13 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 		Dist[] value() default {};
 
 		enum Bus {

@@ -1,11 +1,6 @@
 package net.mcreator.forgottenrelics;
 
-import net.mcreator.forgottenrelics.init.ForgottenRelicsModBlocks;
-import net.mcreator.forgottenrelics.init.ForgottenRelicsModEntities;
-import net.mcreator.forgottenrelics.init.ForgottenRelicsModItems;
-import net.mcreator.forgottenrelics.init.ForgottenRelicsModParticleTypes;
-import net.mcreator.forgottenrelics.init.ForgottenRelicsModSounds;
-import net.mcreator.forgottenrelics.init.ForgottenRelicsModTabs;
+import net.mcreator.forgottenrelics.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

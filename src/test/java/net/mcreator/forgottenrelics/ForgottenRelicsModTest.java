@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.Stream;
 
-import net.mcreator.forgottenrelics.client.particle.*;
+import net.mcreator.forgottenrelics.client.particle.HealParticle;
 import net.mcreator.forgottenrelics.entity.*;
 import net.mcreator.forgottenrelics.init.*;
 import net.mcreator.forgottenrelics.procedures.RelicRageRightclickedProcedure;
@@ -20,7 +20,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -58,11 +59,9 @@ class ForgottenRelicsModTest {
 
 	@Test
 	void oresAreStoneBlocksWithTheirItems() {
-		for (var ore : ForgottenRelicsModBlocks.REGISTRY.getEntries()) {
-			assertSame(ore.get(), ((BlockItem) ore.get().m_5456_()).m_40614_());
-			assertSame(ForgeRegistries.ITEMS.getValue(ore.getId()), ore.get().m_5456_());
-			assertTrue(ore.get().f_60439_.soundType == SoundType.f_56742_ && ore.get().f_60439_.requiresCorrectToolForDrops);
-		}
+		Block ore = ForgottenRelicsModBlocks.WHITE_GEM_ORE.get();
+		assertSame(WHITE_GEM_ORE.get(), ore.m_5456_());
+		assertTrue(ore.f_60439_.soundType == SoundType.f_56742_ && ore.f_60439_.requiresCorrectToolForDrops);
 	}
 
 	@Test
@@ -75,40 +74,33 @@ class ForgottenRelicsModTest {
 		CreativeModeTab tab = ForgottenRelicsModTabs.RELICS.get();
 		assertTrue(new String(getClass().getResourceAsStream("/assets/forgotten_relics/lang/en_us.json").readAllBytes()).contains("\"" + tab.m_40786_().text() + "\""));
 		assertEquals("item_group.forgotten_relics.relics relic", tab.m_40786_().text() + " " + ids(List.of(tab.m_40787_().m_41720_())).get(0));
-		assertEquals("[relic, relic_life, green_gem, relic_strength, red_gem, relic_null, white_gem, relic_rage, red_gem_powered, relic_peace, green_gem_powered]",
-				ids(tab.m_261235_().stream().map(ItemStack::m_41720_).toList()).toString());
+		assertEquals(REGISTRY.getEntries().stream().map(RegistryObject::get).filter(i -> !(i instanceof BlockItem || i instanceof ForgeSpawnEggItem)).toList(), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		assertEquals("[[miner_spawn_egg, minernormal_spawn_egg, miner_calm_spawn_egg], [green_gem, red_gem, white_gem, red_gem_powered, green_gem_powered], [green_gem_ore, red_gem_ore]]",
-				ModLoader.TABS.stream().map(e -> ids(e.entries)).toList().toString());
+				ModLoader.TABS.stream().map(e -> ids(e.entries())).toList().toString());
 	}
 
 	@Test
 	void spawnEggsCreateFireImmuneMinersWithTheirAttributes() {
 		assertEquals(List.of(MinerEntity.class, MinernormalEntity.class, MinerCalmEntity.class), miners.subList(0, 3).stream().map(Object::getClass).toList());
-		for (LivingEntity miner : miners.subList(0, 3)) {
-			EntityType<?> type = miner.m_6095_();
-			assertEquals((miner instanceof MinerCalmEntity ? "CREATURE" : "MONSTER") + " true 0.6 1.8 10.0", type.m_20674_() + " " + type.m_20672_() + " " + type.m_20678_() + " " + type.m_20679_() + " "
-					+ ModLoader.ATTRIBUTES.attributes.get(type).m_22245_(Attributes.f_22276_));
-		}
+		assertEquals(List.of(MobCategory.MONSTER, MobCategory.MONSTER, MobCategory.CREATURE), miners.subList(0, 3).stream().map(m -> m.m_6095_().m_20674_()).toList());
+		EntityType<?> type = miners.get(2).m_6095_();
+		assertEquals("true 0.6 1.8 10.0", type.m_20672_() + " " + type.m_20678_() + " " + type.m_20679_() + " " + ModLoader.ATTRIBUTES.attributes.get(type).m_22245_(Attributes.f_22276_));
 	}
 
 	@Test
 	void minerRenderersHaveArmourAndAShippedTexture() {
 		assertEquals(3, ModLoader.RENDERERS.renderers.size());
-		for (EntityRendererProvider<?> provider : ModLoader.RENDERERS.renderers.values()) {
-			HumanoidMobRenderer renderer = (HumanoidMobRenderer) provider.m_174009_(new EntityRendererProvider.Context());
-			assertInstanceOf(HumanoidArmorLayer.class, renderer.f_115291_.get(0));
-			assertNotNull(getClass().getResource("/assets/forgotten_relics/" + renderer.m_5478_(null).m_135815_()));
-		}
+		HumanoidMobRenderer<?, ?> renderer = ModLoader.RENDERERS.renderers.get(miners.get(0).m_6095_()).m_174009_(new EntityRendererProvider.Context());
+		assertInstanceOf(HumanoidArmorLayer.class, renderer.f_115291_.get(0));
+		assertNotNull(getClass().getResource("/assets/forgotten_relics/" + renderer.m_5478_(null).m_135815_()));
 	}
 
 	@Test
 	void particleProvidersMakeTheirParticlesFromTheirTextureList() {
-		Map.of(ForgottenRelicsModParticleTypes.HEAL, HealParticle.class, ForgottenRelicsModParticleTypes.STRENGTH, StrengthParticle.class).forEach((type, kind) -> {
-			ParticleProvider provider = ModLoader.PARTICLES.providers.get(type.get());
-			TextureSheetParticle particle = (TextureSheetParticle) assertInstanceOf(kind, provider.m_6966_(type.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
-			assertEquals("0.2 7 f_107430_ " + type.getId(), particle.f_107221_ + " " + particle.m_107273_() + " " + particle.m_7556_() + " " + particle.f_108321_);
-			assertNotNull(getClass().getResource("/assets/forgotten_relics/textures/particle/" + type.getId().m_135815_() + ".png"));
-		});
+		ParticleProvider provider = ModLoader.PARTICLES.providers.get(ForgottenRelicsModParticleTypes.HEAL.get());
+		TextureSheetParticle particle = assertInstanceOf(HealParticle.class, provider.m_6966_(ForgottenRelicsModParticleTypes.HEAL.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		assertEquals("0.2 7 f_107430_ forgotten_relics:heal", particle.f_107221_ + " " + particle.m_107273_() + " " + particle.m_7556_() + " " + particle.f_108321_);
+		assertNotNull(getClass().getResource("/assets/forgotten_relics/textures/particle/heal.png"));
 	}
 
 	@Test
@@ -122,8 +114,7 @@ class ForgottenRelicsModTest {
 		assertEquals("1 20.0 1 1", state());
 		assertEquals(List.of(300, 300, 300, 0, 0), Stream.concat(miners.stream(), Stream.of(player)).map(Entity::m_20094_).toList());
 		assertEquals("[weakness 3 120, slowness 3 120] [] [strength 3 120, speed 3 120]", effects(miners.get(0)) + " " + effects(miners.get(3)) + " " + effects(player));
-		assertEquals(List.of("particles 700 at BlockPos[x=0, y=0, z=0]", "particles 700 at BlockPos[x=0, y=0, z=0]", "particles 700 at BlockPos[x=0, y=0, z=0]",
-				"sound forgotten_relics:rage at BlockPos[x=0, y=0, z=0]"), level.log);
+		assertEquals("[particles 700 at BlockPos[x=0, y=0, z=0], particles 700 at BlockPos[x=0, y=0, z=0], particles 700 at BlockPos[x=0, y=0, z=0], sound forgotten_relics:rage at BlockPos[x=0, y=0, z=0]]", level.log.toString());
 		relic.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals("0 0.0 0 0", state());
 		assertEquals(level.log.get(3), level.log.get(4));

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.resources.model.ModelManager;
@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	HumanoidMobRenderer<?, ?> m_174009_(Context context);
 
 	class Context {
 		public ResourceLocation m_174023_(ResourceLocation layer) { return layer; }
