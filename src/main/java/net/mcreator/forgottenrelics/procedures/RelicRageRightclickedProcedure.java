@@ -41,11 +41,9 @@ public class RelicRageRightclickedProcedure {
 				return 0;
 			}
 		}.getScore("overpower", entity) == 0) {
-			ItemStack _istRem3;
-			_istRem3 = itemstack;
-			if (_istRem3.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_istRem3.m_41774_(1);
-				_istRem3.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 700, 5, 5, 5, 0.5);
@@ -75,21 +73,16 @@ public class RelicRageRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 3, false, false));
-			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
-				Objective _so = _sc.m_83477_("overpower");
-				if (_so == null) {
-					_so = _sc.m_83436_("overpower", ObjectiveCriteria.f_83588_, Component.m_237113_("overpower"), ObjectiveCriteria.RenderType.INTEGER);
-				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+			Scoreboard _sc = entity.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("overpower");
+			if (_so == null) {
+				_so = _sc.m_83436_("overpower", ObjectiveCriteria.f_83588_, Component.m_237113_("overpower"), ObjectiveCriteria.RenderType.INTEGER);
 			}
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 		} else {
-			ItemStack _istRem3;
-			_istRem3 = itemstack;
-			if (_istRem3.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_istRem3.m_41774_(1);
-				_istRem3.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -99,15 +92,12 @@ public class RelicRageRightclickedProcedure {
 				}
 			}
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgotten_relics:overpowerdamg")))), 10000);
-			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
-				Objective _so = _sc.m_83477_("overpower");
-				if (_so == null) {
-					_so = _sc.m_83436_("overpower", ObjectiveCriteria.f_83588_, Component.m_237113_("overpower"), ObjectiveCriteria.RenderType.INTEGER);
-				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+			Scoreboard _sc = entity.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("overpower");
+			if (_so == null) {
+				_so = _sc.m_83436_("overpower", ObjectiveCriteria.f_83588_, Component.m_237113_("overpower"), ObjectiveCriteria.RenderType.INTEGER);
 			}
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 	}
 }
