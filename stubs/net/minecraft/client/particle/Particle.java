@@ -13,6 +13,5 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {}
 	public void m_107250_(float width, float height) { f_107221_ = width; }
 	public int m_107273_() { return f_107225_; }
-	public void m_5989_() {}
 	public abstract ParticleRenderType m_7556_();
 }

@@ -32,18 +32,14 @@ public class StrengthParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 
     public ParticleRenderType m_7556_() {
         return ParticleRenderType.f_107430_;
-    }
-
-    public void m_5989_() {
-        super.m_5989_();
     }
 
 }
